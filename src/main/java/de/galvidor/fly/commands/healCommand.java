@@ -28,8 +28,7 @@ public class healCommand implements CommandExecutor {
                         p.sendMessage("§cDieser Spieler ist nicht online!");
                         return true;
                     }
-                    // The message echoes the name as typed, not the matched player's name.
-                    p.sendMessage("§aDer Spieler " + args[0] + " wurde geheilt!");
+                    p.sendMessage("§aDer Spieler " + t.getName() + " wurde geheilt!");
                     t.setHealth(20);
                     t.setFoodLevel(20);
                     t.setFireTicks(0);
@@ -37,9 +36,6 @@ public class healCommand implements CommandExecutor {
                 }
             }
         }
-        // Always returning true stops Bukkit from printing the command's usage text, so console
-        // senders, players without the permission and calls with two or more arguments end with no
-        // reply.
-        return true;
+        return false;
     }
 }
